@@ -1,0 +1,11 @@
+package net.brinonex.chaseisberserk.block;
+
+import net.brinonex.chaseisberserk.init.EclipsecraftModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EclipseBricksStairsBlock extends StairBlock {
+	public EclipseBricksStairsBlock(BlockBehaviour.Properties properties) {
+		super(EclipsecraftModBlocks.ECLIPSE_BRICKS.get().defaultBlockState(), properties.strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class: what a renderer knows of an entity in one frame.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public float ageInTicks;
+}

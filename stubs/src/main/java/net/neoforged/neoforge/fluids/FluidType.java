@@ -1,0 +1,13 @@
+// Stand-in for the loader's class: the shared kind of a source and a flowing fluid.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

@@ -2,6 +2,7 @@ package net.brinonex.chaseisberserk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -55,6 +56,12 @@ class BlocksTest {
 				EclipsecraftModBlocks.SPIRIT_STEPS, EclipsecraftModBlocks.SPIRIT_PLANKS, EclipsecraftModBlocks.GRAND_CHERRY_STEPS, EclipsecraftModBlocks.GRAND_CHERRY_PLANKS).entrySet()) {
 			assertSame(stair.getValue().get(), ((BlockState) baseState.get(stair.getKey().get())).getBlock(), stair.getKey().getId().toString());
 		}
+	}
+
+	@Test
+	void saplingsTickRandomlySoTheyGrowOnTheirOwn() {
+		assertTrue(EclipsecraftModBlocks.SPIRIT_SAPLING.get().defaultBlockState().isRandomlyTicking());
+		assertTrue(EclipsecraftModBlocks.GRAND_CHERRY_SAPLING.get().defaultBlockState().isRandomlyTicking());
 	}
 
 	@Test

@@ -13,6 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class GrandCherrySaplingBlock extends SaplingBlock {
 	public GrandCherrySaplingBlock(BlockBehaviour.Properties properties) {
 		super(new TreeGrower("grand_cherry_tree", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("eclipsecraft:grand_cherry_tree"))), Optional.empty()),
-				properties.sound(SoundType.GRASS).noCollission().strength(0f));
+				properties.sound(SoundType.GRASS).noCollission().randomTicks().strength(0f));
 	}
 }

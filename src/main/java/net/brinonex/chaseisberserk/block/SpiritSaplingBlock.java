@@ -13,6 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class SpiritSaplingBlock extends SaplingBlock {
 	public SpiritSaplingBlock(BlockBehaviour.Properties properties) {
 		super(new TreeGrower("spirit_tree", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("eclipsecraft:spirit_tree"))), Optional.empty()),
-				properties.sound(SoundType.GRASS).noCollission().strength(0f));
+				properties.sound(SoundType.GRASS).noCollission().randomTicks().strength(0f));
 	}
 }

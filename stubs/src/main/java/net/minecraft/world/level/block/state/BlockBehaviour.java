@@ -18,6 +18,7 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
+		boolean isRandomlyTicking;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
@@ -46,6 +47,11 @@ public abstract class BlockBehaviour {
 
 		public Properties noCollission() {
 			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -13,4 +13,9 @@ public class BlockState {
 	public Block getBlock() {
 		return owner;
 	}
+
+	/** Only a block whose properties ask for random ticks gets them. */
+	public boolean isRandomlyTicking() {
+		return owner.properties.isRandomlyTicking;
+	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.DeferredItem;
 
@@ -73,6 +74,8 @@ class ItemsTest {
 		BaseFlowingFluid flowing = assertInstanceOf(BloodFluidFluid.Flowing.class, EclipsecraftModFluids.FLOWING_BLOOD_FLUID.get());
 		assertTrue(source.isSource(null));
 		assertFalse(flowing.isSource(null));
+		assertEquals(8, source.getAmount(source.defaultFluidState()));
+		assertEquals(3, flowing.getAmount(flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 3)));
 		for (BaseFlowingFluid fluid : new BaseFlowingFluid[] { source, flowing }) {
 			assertSame(EclipsecraftModFluidTypes.BLOOD_FLUID_TYPE.get(), fluid.getFluidType());
 			assertSame(source, fluid.getSource());

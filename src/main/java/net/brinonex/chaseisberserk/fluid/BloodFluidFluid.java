@@ -5,6 +5,8 @@ import net.brinonex.chaseisberserk.init.EclipsecraftModFluidTypes;
 import net.brinonex.chaseisberserk.init.EclipsecraftModFluids;
 import net.brinonex.chaseisberserk.init.EclipsecraftModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -22,12 +24,31 @@ public abstract class BloodFluidFluid extends BaseFlowingFluid {
 
 	public static class Source extends BloodFluidFluid {
 		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
+	/**
+	 * Flowing states carry a level, which the game sets as the blood spreads.
+	 */
 	public static class Flowing extends BloodFluidFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;

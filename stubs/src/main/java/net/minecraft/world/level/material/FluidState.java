@@ -34,9 +34,6 @@ public class FluidState {
 		if (!values.containsKey(property)) {
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		}
-		if (!property.getPossibleValues().contains(value)) {
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
-		}
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new FluidState(owner, changed);

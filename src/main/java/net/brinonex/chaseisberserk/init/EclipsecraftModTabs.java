@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -26,33 +24,33 @@ public class EclipsecraftModTabs {
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ECLIPSE_CRAFT = REGISTRY.register("eclipse_craft",
             () -> CreativeModeTab.builder().title(Component.translatable("item_group.eclipsecraft.eclipse_craft"))
-                    .icon(() -> new ItemStack((ItemLike) EclipsecraftModItems.BEHELIT.get()))
+                    .icon(() -> new ItemStack(EclipsecraftModItems.BEHELIT.get()))
                     .displayItems((parameters, tabData) -> {
                         // The order of accept calls is the order shown in the tab. The same item
                         // may be added only once per tab, or tab building throws.
-                        tabData.accept((ItemLike) EclipsecraftModItems.BEHELIT.get());
-                        tabData.accept((ItemLike) EclipsecraftModItems.BEHELIT_CHUNK_EYE.get());
-                        tabData.accept((ItemLike) EclipsecraftModItems.BEHELIT_CHUNK_NOSE.get());
-                        tabData.accept((ItemLike) EclipsecraftModItems.BEHELIT_CHUNK_MOUTH.get());
+                        tabData.accept(EclipsecraftModItems.BEHELIT.get());
+                        tabData.accept(EclipsecraftModItems.BEHELIT_CHUNK_EYE.get());
+                        tabData.accept(EclipsecraftModItems.BEHELIT_CHUNK_NOSE.get());
+                        tabData.accept(EclipsecraftModItems.BEHELIT_CHUNK_MOUTH.get());
                         // Blocks enter the tab through asItem(), so each of these blocks needs its
                         // block item registered too.
-                        tabData.accept(((Block) EclipsecraftModBlocks.BEHELIT_EYE_ORE.get()).asItem());
-                        tabData.accept(((Block) EclipsecraftModBlocks.BEHELIT_NOSE_ORE.get()).asItem());
-                        tabData.accept(((Block) EclipsecraftModBlocks.BEHELIT_MOUTH_ORE.get()).asItem());
-                        tabData.accept((ItemLike) EclipsecraftModItems.CLUB.get());
-                        tabData.accept((ItemLike) EclipsecraftModItems.GOLEM_CORE.get());
-                        tabData.accept(((Block) EclipsecraftModBlocks.GOLEM_CORE_BLOCK.get()).asItem());
-                        tabData.accept((ItemLike) EclipsecraftModItems.STAFF.get());
-                        tabData.accept(((Block) EclipsecraftModBlocks.ECLIPSE_STONE.get()).asItem());
-                        tabData.accept((ItemLike) EclipsecraftModItems.ECLIPSE_DIMENSION.get());
-                        tabData.accept((ItemLike) EclipsecraftModItems.BLOOD_FLUID_BUCKET.get());
-                        tabData.accept((ItemLike) EclipsecraftModItems.HORSE_KILLING_SWORD_HEAVY_AXE.get());
-                        tabData.accept((ItemLike) EclipsecraftModItems.RAM_DAO_SWORD.get());
-                        tabData.accept(((Block) EclipsecraftModBlocks.ECLIPSE_SLAB.get()).asItem());
-                        tabData.accept(((Block) EclipsecraftModBlocks.ECLIPSE_STAIR.get()).asItem());
-                        tabData.accept(((Block) EclipsecraftModBlocks.ECLIPSE_BRICKS.get()).asItem());
-                        tabData.accept(((Block) EclipsecraftModBlocks.ECLIPSE_BRICKS_SLAB.get()).asItem());
-                        tabData.accept(((Block) EclipsecraftModBlocks.ECLIPSE_BRICKS_STAIRS.get()).asItem());
+                        tabData.accept(EclipsecraftModBlocks.BEHELIT_EYE_ORE.get().asItem());
+                        tabData.accept(EclipsecraftModBlocks.BEHELIT_NOSE_ORE.get().asItem());
+                        tabData.accept(EclipsecraftModBlocks.BEHELIT_MOUTH_ORE.get().asItem());
+                        tabData.accept(EclipsecraftModItems.CLUB.get());
+                        tabData.accept(EclipsecraftModItems.GOLEM_CORE.get());
+                        tabData.accept(EclipsecraftModBlocks.GOLEM_CORE_BLOCK.get().asItem());
+                        tabData.accept(EclipsecraftModItems.STAFF.get());
+                        tabData.accept(EclipsecraftModBlocks.ECLIPSE_STONE.get().asItem());
+                        tabData.accept(EclipsecraftModItems.ECLIPSE_DIMENSION.get());
+                        tabData.accept(EclipsecraftModItems.BLOOD_FLUID_BUCKET.get());
+                        tabData.accept(EclipsecraftModItems.HORSE_KILLING_SWORD_HEAVY_AXE.get());
+                        tabData.accept(EclipsecraftModItems.RAM_DAO_SWORD.get());
+                        tabData.accept(EclipsecraftModBlocks.ECLIPSE_SLAB.get().asItem());
+                        tabData.accept(EclipsecraftModBlocks.ECLIPSE_STAIR.get().asItem());
+                        tabData.accept(EclipsecraftModBlocks.ECLIPSE_BRICKS.get().asItem());
+                        tabData.accept(EclipsecraftModBlocks.ECLIPSE_BRICKS_SLAB.get().asItem());
+                        tabData.accept(EclipsecraftModBlocks.ECLIPSE_BRICKS_STAIRS.get().asItem());
                     }).build());
 
     /**
@@ -65,43 +63,43 @@ public class EclipsecraftModTabs {
         // This event fires once per tab. Resource keys are interned, so == finds the matching
         // vanilla tab, and any other tab falls through with nothing added.
         if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-            tabData.accept((ItemLike) EclipsecraftModItems.TROLL_SPAWN_EGG.get());
-            tabData.accept((ItemLike) EclipsecraftModItems.KELPIE_SPAWN_EGG.get());
-            tabData.accept((ItemLike) EclipsecraftModItems.GOLEM_SPAWN_EGG.get());
-            tabData.accept((ItemLike) EclipsecraftModItems.FEMALE_ELF_SPAWN_EGG.get());
-            tabData.accept((ItemLike) EclipsecraftModItems.MALE_ELF_SPAWN_EGG.get());
-            tabData.accept((ItemLike) EclipsecraftModItems.ZODD_PHASE_1_SPAWN_EGG.get());
+            tabData.accept(EclipsecraftModItems.TROLL_SPAWN_EGG.get());
+            tabData.accept(EclipsecraftModItems.KELPIE_SPAWN_EGG.get());
+            tabData.accept(EclipsecraftModItems.GOLEM_SPAWN_EGG.get());
+            tabData.accept(EclipsecraftModItems.FEMALE_ELF_SPAWN_EGG.get());
+            tabData.accept(EclipsecraftModItems.MALE_ELF_SPAWN_EGG.get());
+            tabData.accept(EclipsecraftModItems.ZODD_PHASE_1_SPAWN_EGG.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-            tabData.accept((ItemLike) EclipsecraftModItems.HORSE_MEAT.get());
-            tabData.accept((ItemLike) EclipsecraftModItems.COOKED_HORSE_MEAT.get());
+            tabData.accept(EclipsecraftModItems.HORSE_MEAT.get());
+            tabData.accept(EclipsecraftModItems.COOKED_HORSE_MEAT.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-            tabData.accept(((Block) EclipsecraftModBlocks.GRAND_CHERRY_WOOD.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.SPIRIT_LOG.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.GRAND_CHERRY_LOG.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.SPIRIT_WOOD.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.SPIRIT_LEAVES.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.GRAND_CHERRY_LEAVES.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.GRAND_CHERRY_SAPLING.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.SPIRIT_SAPLING.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.ECLIPSE_STONE.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.ECLIPSE_SLAB.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.ECLIPSE_STAIR.get()).asItem());
+            tabData.accept(EclipsecraftModBlocks.GRAND_CHERRY_WOOD.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.SPIRIT_LOG.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.GRAND_CHERRY_LOG.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.SPIRIT_WOOD.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.SPIRIT_LEAVES.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.GRAND_CHERRY_LEAVES.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.GRAND_CHERRY_SAPLING.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.SPIRIT_SAPLING.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.ECLIPSE_STONE.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.ECLIPSE_SLAB.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.ECLIPSE_STAIR.get().asItem());
         } else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-            tabData.accept(((Block) EclipsecraftModBlocks.GRAND_CHERRY_PLANKS.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.SPIRIT_PLANKS.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.SPIRIT_STEPS.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.SPIRIT_SLAB.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.SPIRIT_FENCE.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.GRAND_CHERRY_STEPS.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.GRAND_CHERRY_SLAB.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.GRAND_CHERRY_FENCE.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.GRAND_CHERRY_FENCE_GATE.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.SPIRIT_FENCE_GATE.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.ECLIPSE_BRICKS.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.ECLIPSE_BRICKS_SLAB.get()).asItem());
-            tabData.accept(((Block) EclipsecraftModBlocks.ECLIPSE_BRICKS_STAIRS.get()).asItem());
+            tabData.accept(EclipsecraftModBlocks.GRAND_CHERRY_PLANKS.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.SPIRIT_PLANKS.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.SPIRIT_STEPS.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.SPIRIT_SLAB.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.SPIRIT_FENCE.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.GRAND_CHERRY_STEPS.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.GRAND_CHERRY_SLAB.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.GRAND_CHERRY_FENCE.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.GRAND_CHERRY_FENCE_GATE.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.SPIRIT_FENCE_GATE.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.ECLIPSE_BRICKS.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.ECLIPSE_BRICKS_SLAB.get().asItem());
+            tabData.accept(EclipsecraftModBlocks.ECLIPSE_BRICKS_STAIRS.get().asItem());
         } else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-            tabData.accept((ItemLike) EclipsecraftModItems.BEHELIT_SWORD.get());
+            tabData.accept(EclipsecraftModItems.BEHELIT_SWORD.get());
         }
     }
 }

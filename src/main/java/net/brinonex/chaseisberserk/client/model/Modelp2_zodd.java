@@ -252,7 +252,6 @@ public class Modelp2_zodd extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 
@@ -268,8 +267,8 @@ public class Modelp2_zodd extends EntityModel<LivingEntityRenderState> {
 		// The arms run slower than the legs, with one cycle per 2*PI/0.6662, about 9.43 units of
 		// limbSwing against 6.28 for the legs. The +PI phase keeps right_arm opposite to left_arm.
 		// The peak swing equals limbSwingAmount in radians, so 1.0 gives about 57 degrees.
-		this.right_arm.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * (float) limbSwingAmount;
-		this.left_arm.xRot = Mth.cos(limbSwing * 0.6662F) * (float) limbSwingAmount;
+		this.right_arm.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.left_arm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		// right_leg uses +cos where left_leg uses -cos, which keeps the two legs half a cycle
 		// apart at any limbSwing.
 		this.right_leg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
